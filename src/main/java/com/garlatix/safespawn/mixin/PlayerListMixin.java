@@ -25,7 +25,7 @@ public class PlayerListMixin {
         ServerPlayer newPlayer = cir.getReturnValue();
         // A null result leaves nothing to protect, and the flag is checked on every respawn.
         if (newPlayer != null && SafeSpawnConfig.enableRespawnImmunity) {
-            ((Entity)(Object)newPlayer).invulnerableTime = SafeSpawnConfig.invulnerableTicks;
+            newPlayer.invulnerableTime = SafeSpawnConfig.invulnerableTicks;
         }
     }
 }
